@@ -372,7 +372,7 @@ public class AniPlay {
 	
 	public static void aniStop(){
 		try{
-			thread.interrupt();
+			aniThread.interrupt();
 		}catch(Exception e){
 			
 		}
