@@ -69,7 +69,7 @@ public class MainTest {
 		waitFor(() -> !AniPlay.aniState());
 	}
 
-	void touch(float x1, float y1, float x2, float y2) {
+	static void touch(Main main, float x1, float y1, float x2, float y2) {
 		main.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x1, y1, 0));
 		main.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x2, y2, 0));
 	}
@@ -118,13 +118,13 @@ public class MainTest {
 	@Test
 	public void tapPlaysTheRowsAnimation() throws InterruptedException {
 		start();
-		touch(240, 100, 240, 100);
+		touch(main, 240, 100, 240, 100);
 		assertEquals(0, AniPlay.isAniIdx());
 		Main.touchNoneSwitch(true);
-		touch(240, 500, 240, 500);
+		touch(main, 240, 500, 240, 500);
 		assertEquals(0, AniPlay.isAniIdx());
 		Main.touchNoneSwitch(false);
-		touch(240, 500, 242, 502);
+		touch(main, 240, 500, 242, 502);
 		assertEquals(9, AniPlay.isAniIdx());
 		clipFrom(9);
 		waitAni();
@@ -134,12 +134,12 @@ public class MainTest {
 	@Test
 	public void swipeSendsTheBugOutAndATapBringsItBack() throws InterruptedException {
 		start();
-		touch(60, 300, 200, 300);
+		touch(main, 60, 300, 200, 300);
 		assertEquals(22, AniPlay.isAniIdx());
 		assertEquals(0f, alphaAt(main.buttonLayout.getAnimation(), 500), 0f);
 		waitAni();
 		assertTrue(clipFrom(22));
-		touch(240, 500, 240, 500);
+		touch(main, 240, 500, 240, 500);
 		assertEquals(23, AniPlay.isAniIdx());
 		assertFalse(clipFrom(23));
 		waitAni();
@@ -173,7 +173,7 @@ public class MainTest {
 	@Test
 	public void pauseStopsFramesAndClip() throws InterruptedException {
 		start();
-		touch(240, 500, 240, 500);
+		touch(main, 240, 500, 240, 500);
 		clipFrom(9);
 		controller.pause();
 		Thread.sleep(150);
