@@ -66,7 +66,7 @@ public class PlaySound implements Runnable{
 		try{
 			record.startRecording();
 			while(!Thread.currentThread().isInterrupted()){
-				int n = record.read(buf, 0, CHUNK);
+				int n = Math.max(record.read(buf, 0, CHUNK), 0);
 				int peak = 0;
 				for(int i=0; i<n; i++){
 					peak = Math.max(peak, Math.abs(buf[i]));
@@ -79,8 +79,8 @@ public class PlaySound implements Runnable{
 					quiet = 0;
 					aniStart(1);
 				}
-				ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer().put(buf, 0, Math.max(n, 0));
-				out.write(bytes, 0, Math.max(n, 0) * 2);
+				ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer().put(buf, 0, n);
+				out.write(bytes, 0, n * 2);
 				quiet = peak > THRESHOLD ? 0 : quiet + 1;
 				if(quiet >= QUIET_CHUNKS){
 					out.close();
