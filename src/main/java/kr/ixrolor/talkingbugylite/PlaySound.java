@@ -103,7 +103,6 @@ public class PlaySound implements Runnable{
 				
 			}
 			record.release();
-			play = false;
 		}
 	}
 	
