@@ -318,7 +318,8 @@ public class AniPlay {
 	
 	/**
 	 * Arguments are kept in static fields that the task reads when it fires, so a second call
-	 * before the delay ends changes what the first task plays. Picks a clip from offset to
+	 * before the delay ends would change what the first task plays; the earlier timer is cancelled
+	 * instead, so at most one clip is pending. Picks a clip from offset to
 	 * offset+bound-1; for example, (0, 3) gives 0, 1 or 2. Bound must be positive and the group
 	 * row long enough.
 	 */
@@ -329,7 +330,7 @@ public class AniPlay {
 		rndSound_bound = bound;
 		rndSound_delay = delay;
 		rnd_Sound_looping = looping;
-		// Each call creates a new Timer; earlier timers are not cancelled here.
+		cancelSound();
 		timer = new Timer();
 		timerTask = new TimerTask() {
 			@Override
@@ -375,6 +376,13 @@ public class AniPlay {
 			aniThread.interrupt();
 		}catch(Exception e){
 			
+		}
+		cancelSound();
+	}
+	
+	private static void cancelSound(){
+		if(timer != null){
+			timer.cancel();
 		}
 	}
 

@@ -77,13 +77,14 @@ public class Main extends Activity implements View.OnClickListener{
 		}
 		ButtonControl.make(this, buttonLayout, buttonInfo);
 		ps = new PlaySound(this, bug);
-		AniPlay.aniStart(this, bug, 0);
 	}
 	
 	@Override
 	protected void onResume(){
 		super.onResume();
 		ps.start();
+		//	시작과 복귀 때 인사; 나가 있던 벌레는 돌아온다
+		play(0);
 	}
 	
 	@Override

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
 import android.widget.RelativeLayout;
@@ -97,8 +98,8 @@ public class MainTest {
 		start();
 		RelativeLayout buttons = main.buttonLayout;
 		assertEquals(2, buttons.getChildCount());
-		RelativeLayout.LayoutParams info = (RelativeLayout.LayoutParams) buttons.findViewById(Const.BUTTON_INFO).getLayoutParams();
-		assertEquals(130, info.rightMargin);
+		View info = buttons.findViewById(Const.BUTTON_INFO), collection = buttons.findViewById(Const.BUTTON_COLLECTION);
+		assertTrue(info.getLeft() > 0 && info.getRight() <= collection.getLeft() && collection.getRight() < 480);
 		assertEquals(R.drawable.img_greetings_kor_011, frame());
 		assertFalse(clipFrom(0));
 		assertTrue(Main.recordPermit);
@@ -171,7 +172,7 @@ public class MainTest {
 	}
 
 	@Test
-	public void pauseStopsFramesAndClip() throws InterruptedException {
+	public void leavingStopsFramesAndClipsAndReturningGreets() throws InterruptedException {
 		start();
 		touch(main, 240, 500, 240, 500);
 		clipFrom(9);
@@ -180,6 +181,14 @@ public class MainTest {
 		int frame = AniPlay.isFrameI();
 		Thread.sleep(300);
 		assertEquals(frame, AniPlay.isFrameI());
+		assertEquals(null, Main.mp);
+		controller.stop().restart().start().resume();
+		clipFrom(0);
+		waitAni();
+		touch(main, 200, 300, 200, 300);
+		assertTrue(AniPlay.isAniIdx() >= 4 && AniPlay.isAniIdx() <= 6);
+		controller.pause();
+		Thread.sleep(1700);
 		assertEquals(null, Main.mp);
 		controller.stop().destroy();
 		controller = null;
