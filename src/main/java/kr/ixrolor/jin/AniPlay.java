@@ -43,9 +43,9 @@ public class AniPlay {
 				while(frameIdx < aniLength && !Thread.currentThread().isInterrupted()){
 					sleep(100);
 					// Frames are passed through the handler so the view is changed on the
-					// handler's thread, not on this one.
-					handler.sendEmptyMessage(Const.aniRes[aniIdx][frameIdx]);
-					frameIdx++;
+					// handler's thread, not on this one. The counter moves on before the frame is
+					// sent, so the handler never sees it behind.
+					handler.sendEmptyMessage(Const.aniRes[aniIdx][frameIdx++]);
 				}
 			}catch(Exception e){
 
@@ -59,8 +59,8 @@ public class AniPlay {
 		public void handleMessage(Message msg) {
 			super.handleMessage(msg);
 			iv.setBackgroundResource(msg.what);
-			// The counter reaches aniLength right after the last frame is sent, so this check
-			// fires on the last frame.
+			// The counter reaches aniLength before the last frame is sent, so this check fires
+			// on the last frame.
 			if(frameIdx >= aniLength){
 				afterFunc();
 			}

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.Animation;
@@ -15,6 +17,8 @@ import android.widget.RelativeLayout;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.concurrent.Semaphore;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import kr.ixrolor.jin.AniPlay;
@@ -130,6 +134,33 @@ public class MainTest {
 		clipFrom(9);
 		waitAni();
 		assertEquals(Const.aniRes[9][Const.aniRes[9].length - 1], frame());
+		// Each frame is shown before the frame thread goes on: the last one still ends the animation.
+		Handler frames = AniPlay.handler;
+		Semaphore shown = new Semaphore(0);
+		AniPlay.handler = new Handler(Looper.getMainLooper()) {
+			@Override
+			public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
+				boolean sent = super.sendMessageAtTime(msg, uptimeMillis);
+				try {
+					shown.tryAcquire(1, TimeUnit.SECONDS);
+				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+				}
+				return sent;
+			}
+
+			@Override
+			public void handleMessage(Message msg) {
+				frames.handleMessage(msg);
+				shown.release();
+			}
+		};
+		try {
+			touch(main, 240, 500, 240, 500);
+			waitAni();
+		} finally {
+			AniPlay.handler = frames;
+		}
 	}
 
 	@Test
