@@ -53,8 +53,8 @@ public class Main extends Activity implements View.OnClickListener{
 		main = this;
 		handler = new Handler();
 		touchNone = false;
-		bug = (ImageView)findViewById(R.id.bug);
-		buttonLayout = (RelativeLayout)findViewById(R.id.buttonLayout);
+		bug = findViewById(R.id.bug);
+		buttonLayout = findViewById(R.id.buttonLayout);
 		
 		//	화면 크기별 터치/버튼 테이블
 		DisplayMetrics dm = getResources().getDisplayMetrics();
