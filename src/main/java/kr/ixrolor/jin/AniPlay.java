@@ -28,7 +28,7 @@ public class AniPlay {
 	static TimerTask timerTask;
 	static boolean playState = false;
 	static int frameIdx = 0, aniIdx, aniLength, rdmInt, rndSound_offset, rndSound_bound, rndSound_group, rndSound_delay;
-	static boolean TYPE_1_STATE = false, rnd_Sound_looping;
+	static boolean TYPE_1_STATE = false, rndSound_looping;
 	static RndIntLimit rndIntLimit = new RndIntLimit();
 	
 	/**
@@ -329,14 +329,14 @@ public class AniPlay {
 		rndSound_offset = offset;
 		rndSound_bound = bound;
 		rndSound_delay = delay;
-		rnd_Sound_looping = looping;
+		rndSound_looping = looping;
 		cancelSound();
 		timer = new Timer();
 		timerTask = new TimerTask() {
 			@Override
 			public void run() {
 				rdmInt = rndIntLimit.randInt(rndSound_offset,rndSound_bound);
-				Main.mpPlayer(rndSound_context, Const.aniResMp3[rndSound_group][rdmInt],rnd_Sound_looping);
+				Main.mpPlayer(rndSound_context, Const.aniResMp3[rndSound_group][rdmInt],rndSound_looping);
 			}
 		};
 		timer.schedule(timerTask, rndSound_delay);
@@ -363,11 +363,11 @@ public class AniPlay {
 		aniThread.start();
 	}
 	
-	public static int isAniIdx(){
+	public static int getAniIdx(){
 		return aniIdx;
 	}
 	
-	public static int isFrameI(){
+	public static int getFrameIdx(){
 		return frameIdx;
 	}
 	

@@ -130,9 +130,9 @@ public class Main extends Activity implements View.OnClickListener{
 	 * After 27 or 29 the friend stands in for the bug, so the next animation brings the bug back.
 	 */
 	void play(int aniIdx){
-		if(AniPlay.isAniIdx() == 27){
+		if(AniPlay.getAniIdx() == 27){
 			aniIdx = 28;
-		}else if(AniPlay.isAniIdx() == 29){
+		}else if(AniPlay.getAniIdx() == 29){
 			aniIdx = 30;
 		}
 		AniPlay.aniStart(this, bug, aniIdx);

@@ -124,13 +124,13 @@ public class MainTest {
 	public void tapPlaysTheRowsAnimation() throws InterruptedException {
 		start();
 		touch(main, 240, 100, 240, 100);
-		assertEquals(0, AniPlay.isAniIdx());
+		assertEquals(0, AniPlay.getAniIdx());
 		Main.touchNoneSwitch(true);
 		touch(main, 240, 500, 240, 500);
-		assertEquals(0, AniPlay.isAniIdx());
+		assertEquals(0, AniPlay.getAniIdx());
 		Main.touchNoneSwitch(false);
 		touch(main, 240, 500, 242, 502);
-		assertEquals(9, AniPlay.isAniIdx());
+		assertEquals(9, AniPlay.getAniIdx());
 		clipFrom(9);
 		waitAni();
 		assertEquals(Const.aniRes[9][Const.aniRes[9].length - 1], frame());
@@ -167,12 +167,12 @@ public class MainTest {
 	public void swipeSendsTheBugOutAndATapBringsItBack() throws InterruptedException {
 		start();
 		touch(main, 60, 300, 200, 300);
-		assertEquals(22, AniPlay.isAniIdx());
+		assertEquals(22, AniPlay.getAniIdx());
 		assertEquals(0f, alphaAt(main.buttonLayout.getAnimation(), 500), 0f);
 		waitAni();
 		assertTrue(clipFrom(22));
 		touch(main, 240, 500, 240, 500);
-		assertEquals(23, AniPlay.isAniIdx());
+		assertEquals(23, AniPlay.getAniIdx());
 		assertFalse(clipFrom(23));
 		waitAni();
 		Animation fadeIn = main.buttonLayout.getAnimation();
@@ -183,13 +183,13 @@ public class MainTest {
 	public void idleCountdownPlaysIdleAnimationsAndTheFriendLeaves() throws InterruptedException {
 		start();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Main.NONE_TOUCH_DELAY));
-		int idle = AniPlay.isAniIdx();
+		int idle = AniPlay.getAniIdx();
 		assertTrue(Arrays.stream(Main.IDLE_ANI).anyMatch(i -> i == idle));
 		waitAni();
 		AniPlay.aniStart(main, main.bug, 27);
 		waitAni();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Main.NONE_TOUCH_DELAY));
-		assertEquals(28, AniPlay.isAniIdx());
+		assertEquals(28, AniPlay.getAniIdx());
 		waitAni();
 	}
 
@@ -209,15 +209,15 @@ public class MainTest {
 		clipFrom(9);
 		controller.pause();
 		Thread.sleep(150);
-		int frame = AniPlay.isFrameI();
+		int frame = AniPlay.getFrameIdx();
 		Thread.sleep(300);
-		assertEquals(frame, AniPlay.isFrameI());
+		assertEquals(frame, AniPlay.getFrameIdx());
 		assertEquals(null, Main.mp);
 		controller.stop().restart().start().resume();
 		clipFrom(0);
 		waitAni();
 		touch(main, 200, 300, 200, 300);
-		assertTrue(AniPlay.isAniIdx() >= 4 && AniPlay.isAniIdx() <= 6);
+		assertTrue(AniPlay.getAniIdx() >= 4 && AniPlay.getAniIdx() <= 6);
 		controller.pause();
 		Thread.sleep(1700);
 		assertEquals(null, Main.mp);

@@ -82,11 +82,11 @@ public class PlaySoundTest {
 
 	@Test
 	public void repeatsWhatIsSaidInAHigherVoice() throws Exception {
-		List<Integer> seen = new ArrayList<>(Arrays.asList(AniPlay.isAniIdx()));
+		List<Integer> seen = new ArrayList<>(Arrays.asList(AniPlay.getAniIdx()));
 		boolean[] talked = {false};
 		speak(LOUD, PlaySound.CHUNK * 2);
 		waitFor(() -> {
-			int idx = AniPlay.isAniIdx();
+			int idx = AniPlay.getAniIdx();
 			if (seen.get(seen.size() - 1) != idx) {
 				seen.add(idx);
 			}
@@ -111,6 +111,6 @@ public class PlaySoundTest {
 		speak(LOUD, PlaySound.CHUNK * 3);
 		Thread.sleep(200);
 		assertFalse(file.exists());
-		assertEquals(9, AniPlay.isAniIdx());
+		assertEquals(9, AniPlay.getAniIdx());
 	}
 }
