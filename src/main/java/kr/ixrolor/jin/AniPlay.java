@@ -19,7 +19,7 @@ import kr.ixrolor.talkingbugylite.Main;
 public class AniPlay {
 	
 	//	애니메이션 및 사운드 재생
-    static int TYPE_1_IDX;
+    static int outIdx;
 	public static Context mContext;
 	static Context context, rndSound_context;
 	static ImageView iv;
@@ -28,7 +28,7 @@ public class AniPlay {
 	static TimerTask timerTask;
 	static boolean playState = false;
 	static int frameIdx = 0, aniIdx, aniLength, rdmInt, rndSound_offset, rndSound_bound, rndSound_group, rndSound_delay;
-	static boolean TYPE_1_STATE = false, rndSound_looping;
+	static boolean outState = false, rndSound_looping;
 	static RndIntLimit rndIntLimit = new RndIntLimit();
 	
 	/**
@@ -179,19 +179,19 @@ public class AniPlay {
 		mContext = context;
 		iv = aniview;
 		frameIdx = 0;
-		if(TYPE_1_STATE){
-			if(TYPE_1_IDX == 22){
+		if(outState){
+			if(outIdx == 22){
 				AniPlay.aniIdx = 23;
 				rndSound(context, AniPlay.aniIdx, 0, 1, 0, false);
 				Main.touchNoneSwitch(true);
-			}else if(TYPE_1_IDX == 24){
+			}else if(outIdx == 24){
 				AniPlay.aniIdx = 25;
 				rndSound(context, AniPlay.aniIdx, 0, 1, 0, false);
 				Main.touchNoneSwitch(true);
 			}
-			TYPE_1_STATE = false;
+			outState = false;
 			// Cleared so that the next call follows the requested index again.
-			TYPE_1_IDX = 0;
+			outIdx = 0;
 		}else{
 			// Indices 1 to 3, 23, 25 and above 30 play no sound and leave recordPermit unchanged.
 			if(aniIdx == 0){
@@ -275,15 +275,15 @@ public class AniPlay {
 				rndSound(context, aniIdx, 0, 1, 0, false);
 				Main.buttonLayerFadeOut();
 				// Marks the two-part sequence, which afterFunc and the next call complete.
-				TYPE_1_IDX = 22;
-				TYPE_1_STATE = true;
+				outIdx = 22;
+				outState = true;
 			}else if(aniIdx == 24){
 				Main.recordPermit = false;
 				Main.touchNoneSwitch(true);
 				rndSound(context, aniIdx, 0, 1, 0, false);
 				Main.buttonLayerFadeOut();
-				TYPE_1_IDX = 24;
-				TYPE_1_STATE = true;
+				outIdx = 24;
+				outState = true;
 			}else if(aniIdx == 26){
 				Main.recordPermit = false;
 				rndSound(context, aniIdx, 0, 3, 0, false);
